@@ -1,0 +1,12 @@
+// Stand-in for App Inventor's VerticalArrangement, which no registry serves: a column.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class VerticalArrangement extends Arrangement
+{
+  public VerticalArrangement (ComponentContainer container)
+  {
+    super(container, LinearLayout.VERTICAL);
+  }
+}

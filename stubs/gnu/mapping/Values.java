@@ -1,0 +1,12 @@
+// Stand-in for Kawa's gnu.mapping.Values, which no registry serves with this API: empty is the
+// result of a procedure that returns nothing.
+package gnu.mapping;
+
+public final class Values
+{
+  public static final Values empty = new Values();
+
+  private Values ()
+  {
+  }
+}
