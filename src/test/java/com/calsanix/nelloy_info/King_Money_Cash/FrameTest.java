@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The paths through a frame that every job rests on. */
+/** The paths through a frame that every event and procedure of a screen rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class FrameTest
 {
